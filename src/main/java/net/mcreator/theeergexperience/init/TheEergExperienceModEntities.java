@@ -26,17 +26,17 @@ public class TheEergExperienceModEntities {
 	 * values are this type's size argument.
 	 */
 	public static final RegistryObject<EntityType<EergEntity>> EERG = register("eerg",
-			EntityType.Builder.m_20704_(EergEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(EergEntity::new).m_20719_()
+			EntityType.Builder.<EergEntity>m_20704_(EergEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(EergEntity::new).m_20719_()
 					.m_20699_(2.8f, 2.4f));
 	/**
 	 * The death entity and alive entity use identical builder settings, except that the alive one
 	 * omits the m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<EergDeathEntity>> EERG_DEATH = register("eerg_death",
-			EntityType.Builder.m_20704_(EergDeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EergDeathEntity::new)
+			EntityType.Builder.<EergDeathEntity>m_20704_(EergDeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EergDeathEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AliveEergEntity>> ALIVE_EERG = register("alive_eerg",
-			EntityType.Builder.m_20704_(AliveEergEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AliveEergEntity::new)
+			EntityType.Builder.<AliveEergEntity>m_20704_(AliveEergEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AliveEergEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	/**

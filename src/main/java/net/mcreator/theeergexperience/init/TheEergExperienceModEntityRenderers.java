@@ -1,5 +1,7 @@
 package net.mcreator.theeergexperience.init;
 
+import net.mcreator.theeergexperience.block.renderer.AliveEergbutpoweroffTileRenderer;
+import net.mcreator.theeergexperience.block.renderer.DeadEergTileRenderer;
 import net.mcreator.theeergexperience.client.renderer.AliveEergRenderer;
 import net.mcreator.theeergexperience.client.renderer.EergDeathRenderer;
 import net.mcreator.theeergexperience.client.renderer.EergRenderer;
@@ -20,5 +22,7 @@ public class TheEergExperienceModEntityRenderers {
 		event.registerEntityRenderer(TheEergExperienceModEntities.EERG.get(), EergRenderer::new);
 		event.registerEntityRenderer(TheEergExperienceModEntities.EERG_DEATH.get(), EergDeathRenderer::new);
 		event.registerEntityRenderer(TheEergExperienceModEntities.ALIVE_EERG.get(), AliveEergRenderer::new);
+		event.registerBlockEntityRenderer(TheEergExperienceModBlockEntities.DEAD_EERG.get(), context -> new DeadEergTileRenderer());
+		event.registerBlockEntityRenderer(TheEergExperienceModBlockEntities.ALIVE_EERGBUTPOWEROFF.get(), context -> new AliveEergbutpoweroffTileRenderer());
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoEntityRenderer<T> implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+}
