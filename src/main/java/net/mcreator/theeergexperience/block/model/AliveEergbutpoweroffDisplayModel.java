@@ -21,7 +21,7 @@ public class AliveEergbutpoweroffDisplayModel extends GeoModel<AliveEergbutpower
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AliveEergbutpoweroffDisplayItem entity) {
+	public ResourceLocation getTextureResource(AliveEergbutpoweroffDisplayItem animatable) {
 		return new ResourceLocation("the_eerg_experience", "textures/block/alive_eerg.png");
 	}
 }

@@ -21,7 +21,7 @@ public class DeadEergDisplayModel extends GeoModel<DeadEergDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DeadEergDisplayItem entity) {
+	public ResourceLocation getTextureResource(DeadEergDisplayItem animatable) {
 		return new ResourceLocation("the_eerg_experience", "textures/block/eerg2.png");
 	}
 }
